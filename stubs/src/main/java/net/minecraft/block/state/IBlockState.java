@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.10.2): one state of a block; each combination of values is one shared instance.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState
+{
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+    Block func_177230_c();
+
+    boolean func_185915_l();
+
+    boolean func_185896_q();
+}

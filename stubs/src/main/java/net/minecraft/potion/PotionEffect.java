@@ -1,0 +1,36 @@
+// Stand-in for the game (Minecraft 1.10.2): a potion effect with its duration in ticks and its amplifier.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+    private final Potion potion;
+    private final int duration;
+    private final int amplifier;
+
+    public PotionEffect(Potion potionIn, int durationIn, int amplifierIn)
+    {
+        this.potion = potionIn;
+        this.duration = durationIn;
+        this.amplifier = amplifierIn;
+    }
+
+    public PotionEffect(PotionEffect other)
+    {
+        this(other.potion, other.duration, other.amplifier);
+    }
+
+    public Potion func_188419_a()
+    {
+        return this.potion;
+    }
+
+    public int func_76459_b()
+    {
+        return this.duration;
+    }
+
+    public int func_76458_c()
+    {
+        return this.amplifier;
+    }
+}
