@@ -2,6 +2,7 @@ package calsator;
 
 import calsator.api.ItemFCAPI;
 import calsator.api.LoadAPI_NEI;
+import calsator.helper.FCBonemealEvent;
 import calsator.helper.FCFireInfo;
 import calsator.helper.FCFuelHandler;
 import calsator.init.BlockFC;
@@ -21,6 +22,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
@@ -200,6 +202,9 @@ public class Modflowercraft {
         //Fire
         FCFireInfo.Fireinit();
         
+        //Bonemeal
+        MinecraftForge.EVENT_BUS.register(new FCBonemealEvent());
+        
         //Fuel
         GameRegistry.registerFuelHandler(new FCFuelHandler());
         
@@ -213,8 +218,8 @@ public class Modflowercraft {
         LoadAPI_NEI.hideitemNEI();
         
         //Biome registration
-        BiomeDictionary.registerBiomeType(Phantasia, new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST });
 		Phantasia = (new BiomeGenFCPhantasia());
+        BiomeDictionary.registerBiomeType(Phantasia, new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST });
 		// BiomeGenFCPhantasia here is the boolean config field, not the class, because Java
 		// resolves a plain name in an expression to the variable first. Both flags take the same
 		// setting, so turning generation off also drops Phantasia as a spawn biome, but it is

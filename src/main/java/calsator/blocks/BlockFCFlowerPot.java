@@ -147,13 +147,13 @@ public class BlockFCFlowerPot extends BlockContainer
 
    /**
     * The pot can only be placed on a block that passes func_185896_q, the same test that breaks it
-    * in onNeighborBlockChange.
+    * in func_189540_a.
     */
    public boolean func_176196_c(World worldIn, BlockPos pos) {
       return super.func_176196_c(worldIn, pos) && worldIn.func_180495_p(pos.func_177977_b()).func_185896_q();
    }
 
-   public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+   public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
       // Items drop before the block is cleared so that getDrops can still read the plant from the
       // tile entity.
       if(worldIn.func_180495_p(pos.func_177977_b()).func_185896_q() == false) {

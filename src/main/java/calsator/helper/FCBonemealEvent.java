@@ -14,15 +14,13 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class FCBonemealEvent
 {
     /**
-     * Moves from the clicked position in a random walk, one step per loop pass, and places flowers
+     * Moves from the block above the clicked one in a random walk, one step per loop pass, and places flowers
      * in empty spots.
      */
     @SubscribeEvent
     public void onUseBonemeal(BonemealEvent event)
     {
-        event.getPos().func_177984_a();
-        
-        BlockPos pos2 = event.getPos();
+        BlockPos pos2 = event.getPos().func_177984_a();
         Random rand = new Random();
         
         World world = event.getWorld();

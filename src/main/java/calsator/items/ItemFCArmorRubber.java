@@ -22,7 +22,7 @@ public class ItemFCArmorRubber extends ItemArmor {
 	 * Helmet, chestplate and boots share layer 1; leggings use layer 2. Any other item prints a
 	 * message and returns null.
 	 */
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 		if (stack.func_77973_b() == ItemFCAPI.FCRubber_helmet || stack.func_77973_b() == ItemFCAPI.FCRubber_chestplate || stack.func_77973_b() == ItemFCAPI.FCRubber_boots) {
 			return "calsator:textures/models/armor/fcrubber_layer_1.png";
 		}
