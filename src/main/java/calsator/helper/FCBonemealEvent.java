@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class FCBonemealEvent
 {
     /**
-     * Moves from the block above the clicked one in a random walk, one step per loop pass, and places flowers
-     * in empty spots.
+     * Moves from the block above the clicked one in a random walk, one step per loop pass, and places
+     * flowers in empty spots.
      */
     @SubscribeEvent
     public void onUseBonemeal(BonemealEvent event)

@@ -28,7 +28,7 @@ public abstract class BlockFlower extends BlockBush
                     types.add(flowerType);
                 }
             }
-            this.type = PropertyEnum.func_177708_a("type", types);
+            this.type = PropertyEnum.func_177707_a("type", BlockFlower.EnumFlowerType.class, types);
         }
         return this.type;
     }

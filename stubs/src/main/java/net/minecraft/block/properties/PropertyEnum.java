@@ -19,10 +19,10 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 
     public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> clazz)
     {
-        return func_177708_a(name, Arrays.asList(clazz.getEnumConstants()));
+        return func_177707_a(name, clazz, Arrays.asList(clazz.getEnumConstants()));
     }
 
-    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Collection<T> values)
+    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177707_a(String name, Class<T> clazz, Collection<T> values)
     {
         return new PropertyEnum<T>(name, values);
     }
