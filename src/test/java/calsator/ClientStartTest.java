@@ -49,17 +49,17 @@ class ClientStartTest
 	/** The metas an item has in the game: each variant its block lists in its tab, or 0 alone. */
 	private static List<Integer> metas(Item item)
 	{
-		List<Integer> metas = new ArrayList<Integer>(Arrays.asList(0));
 		Block block = Block.func_149634_a(item);
-		if (block != null && block.func_149708_J() != null)
+		if (block == null || block.func_149708_J() == null)
 		{
-			List<ItemStack> stacks = new ArrayList<ItemStack>();
-			block.func_149666_a(item, block.func_149708_J(), stacks);
-			metas.clear();
-			for (ItemStack stack : stacks)
-			{
-				metas.add(stack.func_77960_j());
-			}
+			return Arrays.asList(0);
+		}
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		block.func_149666_a(item, block.func_149708_J(), stacks);
+		List<Integer> metas = new ArrayList<Integer>();
+		for (ItemStack stack : stacks)
+		{
+			metas.add(stack.func_77960_j());
 		}
 		return metas;
 	}

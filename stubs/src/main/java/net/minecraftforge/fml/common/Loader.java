@@ -127,11 +127,12 @@ public class Loader
         if (side == Side.CLIENT)
         {
             int locations = 0;
-            for (Map<Integer, ModelResourceLocation> metas : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().values())
+            Map<Item, Map<Integer, ModelResourceLocation>> items = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();
+            for (Map<Integer, ModelResourceLocation> metas : items.values())
             {
                 locations += metas.size();
             }
-            System.out.println("model locations: " + locations + " for " + Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().size() + " items, variants registered for " + ModelBakery.itemVariants.size() + " items");
+            System.out.println("model locations: " + locations + " for " + items.size() + " items, variants registered for " + ModelBakery.itemVariants.size() + " items");
         }
         System.out.println("hidden items: " + API.hiddenItems);
         for (String modid : loadedMods)
