@@ -181,11 +181,15 @@ class WorldTest
 	@Test
 	void bonemealSpreadsUpToSevenFlowersOfOneVariantOverGrassPaths()
 	{
-		World world = GameStart.field(Blocks.field_185774_da, -16, 16);
-		BlockPos clicked = new BlockPos(0, 64, 0);
-		MinecraftForge.EVENT_BUS.post(new BonemealEvent(new EntityPlayer(world), world, clicked, world.func_180495_p(clicked)));
-
-		List<IBlockState> flowers = GameStart.find(world, BlockFCAPI.FCFlower, 0, 0, 16);
+		// A walk that leaves the path's level early places nothing (about one use in 25), so each use gets a fresh field.
+		List<IBlockState> flowers = Arrays.asList();
+		for (int use = 0; use < 10 && flowers.isEmpty(); use++)
+		{
+			World world = GameStart.field(Blocks.field_185774_da, -16, 16);
+			BlockPos clicked = new BlockPos(0, 64, 0);
+			MinecraftForge.EVENT_BUS.post(new BonemealEvent(new EntityPlayer(world), world, clicked, world.func_180495_p(clicked)));
+			flowers = GameStart.find(world, BlockFCAPI.FCFlower, 0, 0, 16);
+		}
 		assertTrue(flowers.size() >= 1 && flowers.size() <= 7, flowers.toString());
 		assertEquals(1, new HashSet<IBlockState>(flowers).size());
 	}
