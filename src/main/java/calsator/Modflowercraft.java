@@ -219,12 +219,12 @@ public class Modflowercraft {
         
         //Biome registration
 		Phantasia = (new BiomeGenFCPhantasia());
-        BiomeDictionary.registerBiomeType(Phantasia, new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST });
 		// BiomeGenFCPhantasia here is the boolean config field, not the class, because Java
 		// resolves a plain name in an expression to the variable first. Both flags take the same
 		// setting, so turning generation off also drops Phantasia as a spawn biome, but it is
 		// still registered.
 		registerBiome(Phantasia, BiomeGenFCPhantasia, BiomeGenFCPhantasia);
+        BiomeDictionary.registerBiomeType(Phantasia, new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST });
 	
 	}
 	

@@ -37,6 +37,7 @@ class WorldGenTest
 		Biome ocean = new Biome(new Biome.BiomeProperties("Ocean"))
 		{
 		};
+		GameRegistry.register(ocean.setRegistryName("ocean"));
 		BiomeDictionary.registerBiomeType(ocean, BiomeDictionary.Type.OCEAN);
 
 		int plainsAndForest = flowers(Modflowercraft.Phantasia);

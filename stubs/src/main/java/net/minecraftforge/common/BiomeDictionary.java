@@ -1,4 +1,4 @@
-// Stand-in for Forge: the dictionary types of each biome.
+// Stand-in for Forge: the dictionary types of each registered biome.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -15,6 +15,11 @@ public class BiomeDictionary
 
     public static boolean registerBiomeType(Biome biome, BiomeDictionary.Type... types)
     {
+        // Types are taken only for a biome already in the biome registry.
+        if (biome.getRegistryName() == null || Biome.field_185377_q.func_82594_a(biome.getRegistryName()) != biome)
+        {
+            return false;
+        }
         if (!biomeTypes.containsKey(biome))
         {
             biomeTypes.put(biome, new LinkedHashSet<BiomeDictionary.Type>());
