@@ -163,13 +163,28 @@ class WorldTest
 		assertEquals(new HashSet<Object>(Arrays.asList(BlockFCAPI.FCFlower, "vanilla flower")), kinds);
 		assertEquals(45, GameStart.find(world, BlockFCAPI.FCFlower, 10, 0, 14).size() + GameStart.find(world, Blocks.field_150327_N, 10, 0, 14).size() + GameStart.find(world, Blocks.field_150328_O, 10, 0, 14).size());
 
+		// One use runs all its attempts: it fills at least 7 of the 9 spots of a fresh field.
+		for (int field = 0; field < 2; field++)
+		{
+			World fresh = GameStart.field(Blocks.field_150349_c, -4, 4);
+			assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(ItemFCAPI.FCMagicwand), player, fresh, new BlockPos(0, 64, 0)));
+			assertTrue(GameStart.find(fresh, BlockFCAPI.FCFlower, 0, 0, 2).size() + GameStart.find(fresh, Blocks.field_150327_N, 0, 0, 2).size() + GameStart.find(fresh, Blocks.field_150328_O, 0, 0, 2).size() >= 7);
+		}
+		// The client places nothing: the server's flowers reach it.
+		World client = GameStart.field(Blocks.field_150349_c, -4, 4);
+		client.field_72995_K = true;
+		assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(ItemFCAPI.FCMagicwand), player, client, new BlockPos(0, 64, 0)));
+		assertTrue(GameStart.find(client, BlockFCAPI.FCFlower, 0, 0, 2).isEmpty() && GameStart.find(client, Blocks.field_150328_O, 0, 0, 2).isEmpty());
+
 		ItemStack wand = new ItemStack(ItemFCAPI.FCMagicwand);
 		BlockPos full = new BlockPos(0, 64, 0);
 		use(wand, player, world, full);
 		assertEquals(1, wand.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, use(wand, player, world, full));
-		for (int use = 3; use <= 10; use++)
+		assertEquals(1, wand.func_77952_i());
+		player.field_71075_bZ.field_75099_e = true;
+		for (int use = 2; use <= 10; use++)
 		{
 			use(wand, player, world, full);
 		}

@@ -46,16 +46,19 @@ public class ItemFCMagicwand extends Item
     @SubscribeEvent
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        // This call on the stack runs before the check below, so it happens on every use,
-        // including uses that end in FAIL.
-        stack.func_77972_a(1, playerIn);
-
         if (!playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack))
         {
             return EnumActionResult.FAIL;
         }
         else
         {
+            // Only a use the player may make wears the wand.
+            stack.func_77972_a(1, playerIn);
+            // Flowers are chosen and placed on the server alone, which sends them to the clients.
+            if (worldIn.field_72995_K)
+            {
+                return EnumActionResult.SUCCESS;
+            }
             // 64 attempts, i steps by two
             for (int i = 0; i< 64*2; i++, i++)
             {
@@ -82,13 +85,11 @@ public class ItemFCMagicwand extends Item
                 // each uniform over the three values.
                 blockpos1 = blockpos1.func_177982_a(random.nextInt(3) - 1,
                         (random.nextInt(3) - 1) * random.nextInt(3) / 2, random.nextInt(3) - 1);
-                // The first attempt whose target fails this test ends the whole use with SUCCESS,
-                // and the remaining attempts never run. Flowers already placed in earlier attempts
-                // stay.
+                // An attempt whose target fails this test places nothing, and the next attempt runs.
                 if (worldIn.func_180495_p(blockpos1.func_177977_b()).func_177230_c() != Blocks.field_150349_c
                         || worldIn.func_180495_p(blockpos1).func_185915_l()) {
                     ++j;
-                    return EnumActionResult.SUCCESS;
+                    continue;
                 }
                 else {
                     // Only targets that pass this test get a flower; the others are skipped
@@ -259,9 +260,8 @@ public class ItemFCMagicwand extends Item
                     }
                 }
             }
-            // This line is reached only when every attempt passed the test above, and the result
-            // is then FAIL even if flowers were placed.
-            return EnumActionResult.FAIL;
+            // Every attempt has run.
+            return EnumActionResult.SUCCESS;
         }
     }
 
