@@ -194,13 +194,18 @@ class WorldTest
 	}
 
 	@Test
-	void bonemealSpreadsUpToSevenFlowersOfOneVariantOverGrassPaths()
+	void bonemealSpreadsUpToSevenFlowersOfOneVariantOverGrass()
 	{
-		// A walk that leaves the path's level early places nothing (about one use in 25), so each use gets a fresh field.
+		World client = GameStart.field(Blocks.field_150349_c, -16, 16);
+		client.field_72995_K = true;
+		MinecraftForge.EVENT_BUS.post(new BonemealEvent(new EntityPlayer(client), client, new BlockPos(0, 64, 0), client.func_180495_p(new BlockPos(0, 64, 0))));
+		assertTrue(GameStart.find(client, BlockFCAPI.FCFlower, 0, 0, 16).isEmpty());
+
+		// A walk that leaves the grass's level early places nothing (about one use in 25), so each use gets a fresh field.
 		List<IBlockState> flowers = Arrays.asList();
 		for (int use = 0; use < 10 && flowers.isEmpty(); use++)
 		{
-			World world = GameStart.field(Blocks.field_185774_da, -16, 16);
+			World world = GameStart.field(Blocks.field_150349_c, -16, 16);
 			BlockPos clicked = new BlockPos(0, 64, 0);
 			MinecraftForge.EVENT_BUS.post(new BonemealEvent(new EntityPlayer(world), world, clicked, world.func_180495_p(clicked)));
 			flowers = GameStart.find(world, BlockFCAPI.FCFlower, 0, 0, 16);

@@ -24,6 +24,10 @@ public class FCBonemealEvent
         Random rand = new Random();
         
         World world = event.getWorld();
+        // Flowers are chosen and placed on the server alone, which sends them to the clients.
+        if (world.field_72995_K){
+            return;
+        }
         
         int j = 0;
         // One variant, 0 to 14, is chosen for the whole use.
@@ -36,7 +40,7 @@ public class FCBonemealEvent
                 // Y step is (-1..1)*(0..2)/2 truncated: -1 or 1 with 1/9 chance each, else 0. The
                 // walk never returns to the start.
                 pos2 = pos2.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
-                if (world.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_185774_da || world.func_180495_p(pos2).func_185915_l()){
+                if (world.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_150349_c || world.func_180495_p(pos2).func_185915_l()){
                     break;
                 }
                 if (world.func_175623_d(pos2)){
