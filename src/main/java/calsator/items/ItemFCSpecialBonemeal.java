@@ -42,6 +42,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -82,6 +83,7 @@ public class ItemFCSpecialBonemeal extends Item
         	// start from the same flower.
         	IBlockState state = worldIn.func_180495_p(pos);
              BonemealEvent event = new BonemealEvent(playerIn, worldIn, pos, state);
+             MinecraftForge.EVENT_BUS.post(event);
              
              // An ALLOW result ends the use here. One item is taken on the server side, and no
              // flower grows on this path.
@@ -212,7 +214,7 @@ public class ItemFCSpecialBonemeal extends Item
         else
         {
             // Put the original flower back if nothing was generated
-            worldIn.func_180501_a(pos, flower, 0);
+            worldIn.func_180501_a(pos, flower, 2);
  
         }
          
@@ -248,7 +250,7 @@ public class ItemFCSpecialBonemeal extends Item
         }
         else
         {
-            worldIn.func_180501_a(pos, flower, 0);
+            worldIn.func_180501_a(pos, flower, 2);
  
         }
          
@@ -318,7 +320,7 @@ public class ItemFCSpecialBonemeal extends Item
         }
         else
         {
-            worldIn.func_180501_a(pos, flower, 0);
+            worldIn.func_180501_a(pos, flower, 2);
  
         }
          
