@@ -64,6 +64,12 @@ class WorldTest
 		return colours;
 	}
 
+	/** The mod's and the vanilla flowers found within the radius of x, 0. */
+	private static int flowers(World world, int x, int radius)
+	{
+		return GameStart.find(world, BlockFCAPI.FCFlower, x, 0, radius).size() + GameStart.find(world, Blocks.field_150327_N, x, 0, radius).size() + GameStart.find(world, Blocks.field_150328_O, x, 0, radius).size();
+	}
+
 	@Test
 	void phantasiaIsAFlowerBiomeOfSheep()
 	{
@@ -161,20 +167,20 @@ class WorldTest
 			}
 		}
 		assertEquals(new HashSet<Object>(Arrays.asList(BlockFCAPI.FCFlower, "vanilla flower")), kinds);
-		assertEquals(45, GameStart.find(world, BlockFCAPI.FCFlower, 10, 0, 14).size() + GameStart.find(world, Blocks.field_150327_N, 10, 0, 14).size() + GameStart.find(world, Blocks.field_150328_O, 10, 0, 14).size());
+		assertEquals(45, flowers(world, 10, 14));
 
 		// One use runs all its attempts: it fills at least 7 of the 9 spots of a fresh field.
 		for (int field = 0; field < 2; field++)
 		{
 			World fresh = GameStart.field(Blocks.field_150349_c, -4, 4);
 			assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(ItemFCAPI.FCMagicwand), player, fresh, new BlockPos(0, 64, 0)));
-			assertTrue(GameStart.find(fresh, BlockFCAPI.FCFlower, 0, 0, 2).size() + GameStart.find(fresh, Blocks.field_150327_N, 0, 0, 2).size() + GameStart.find(fresh, Blocks.field_150328_O, 0, 0, 2).size() >= 7);
+			assertTrue(flowers(fresh, 0, 2) >= 7);
 		}
 		// The client places nothing: the server's flowers reach it.
 		World client = GameStart.field(Blocks.field_150349_c, -4, 4);
 		client.field_72995_K = true;
 		assertEquals(EnumActionResult.SUCCESS, use(new ItemStack(ItemFCAPI.FCMagicwand), player, client, new BlockPos(0, 64, 0)));
-		assertTrue(GameStart.find(client, BlockFCAPI.FCFlower, 0, 0, 2).isEmpty() && GameStart.find(client, Blocks.field_150328_O, 0, 0, 2).isEmpty());
+		assertEquals(0, flowers(client, 0, 2));
 
 		ItemStack wand = new ItemStack(ItemFCAPI.FCMagicwand);
 		BlockPos full = new BlockPos(0, 64, 0);
