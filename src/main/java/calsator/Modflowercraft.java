@@ -43,12 +43,8 @@ public class Modflowercraft {
 	@SidedProxy(clientSide = "calsator.proxy.ClientProxy", serverSide = "calsator.proxy.CommonProxy")
 	public static CommonProxy proxy;
 	
-	/**
-	 * This field shares its name with the class it holds, and a boolean field below also uses the
-	 * class name.
-	 */
 	public static BiomeGenFCPhantasia Phantasia = new	BiomeGenFCPhantasia();
-	public static boolean BiomeGenFCPhantasia;
+	public static boolean generatePhantasia;
 	public static int flowerPerChunk_Phantasia;
 	public static ItemArmor.ArmorMaterial armorMaterialRubber;
     public static boolean onrubberblockfall;
@@ -82,7 +78,7 @@ public class Modflowercraft {
 		cfg.load();
 		cfg.addCustomCategoryComment("Biome_Phantasia_Settings", "Phantasia settings..");
 		// Read in preInit so the value is set before init passes it to registerBiome.
-		BiomeGenFCPhantasia = cfg.get("Biome_Phantasia_Settings", "generate Phantasia Biome", true, "default = true").getBoolean();
+		generatePhantasia = cfg.get("Biome_Phantasia_Settings", "generate Phantasia Biome", true, "default = true").getBoolean();
 		
 		cfg.addCustomCategoryComment("Block_Settings", "Block setting");
 		RubberJump = cfg.get("Block_Settings", "Rubber Boot Jump", 2, "default = 2").getInt();
@@ -219,11 +215,9 @@ public class Modflowercraft {
         
         //Biome registration
 		Phantasia = (new BiomeGenFCPhantasia());
-		// BiomeGenFCPhantasia here is the boolean config field, not the class, because Java
-		// resolves a plain name in an expression to the variable first. Both flags take the same
-		// setting, so turning generation off also drops Phantasia as a spawn biome, but it is
-		// still registered.
-		registerBiome(Phantasia, BiomeGenFCPhantasia, BiomeGenFCPhantasia);
+		// Both flags take the same setting, so turning generation off also drops Phantasia as a
+		// spawn biome, but it is still registered.
+		registerBiome(Phantasia, generatePhantasia, generatePhantasia);
         BiomeDictionary.registerBiomeType(Phantasia, new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST });
 	
 	}
