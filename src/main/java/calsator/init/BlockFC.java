@@ -62,10 +62,10 @@ public class BlockFC
         BlockFCAPI.FCHayslab_single = (BlockSlab)new BlockFCHaySlabHalf().func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchayslabsingle");
         // A vanilla hay block, built only to supply the default state that all three hay stairs
         // share. It is not stored in BlockFCAPI.
-        Block HayBt = new BlockHay();
-        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(HayBt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairlight");
-        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(HayBt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairdark");
-        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(HayBt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairwattle");
+        Block hay = new BlockHay();
+        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(hay.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairlight");
+        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(hay.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairdark");
+        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(hay.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149663_c("fchaystairwattle");
         BlockFCAPI.FCPetalCarpet = new BlockFCCarpetPetal().func_149713_g(0).func_149711_c(0.2F).func_149663_c("fcpetalcarpet");
         BlockFCAPI.FCHedgeCarpet = new BlockFCCarpetHedge().func_149713_g(0).func_149711_c(0.2F).func_149663_c("fchedgecarpet");
         
