@@ -201,7 +201,7 @@ public class BlockFCFlowerPot extends BlockContainer
     * spruce plank meta. Meta 0 and 15 leave plant null and plantMeta 0.
     */
    public TileEntity func_149915_a(World worldIn, int meta) {
-      Object plant = null;
+      Block plant = null;
       int plantMeta = 0;
 
       switch(meta) {
@@ -257,7 +257,7 @@ public class BlockFCFlowerPot extends BlockContainer
          plantMeta = BlockPlanks.EnumType.DARK_OAK.func_176839_a();
       }
 
-      return new TileEntityFlowerPot(Item.func_150898_a((Block)plant), plantMeta);
+      return new TileEntityFlowerPot(Item.func_150898_a(plant), plantMeta);
    }
 
    protected BlockStateContainer func_180661_e() {
@@ -268,7 +268,7 @@ public class BlockFCFlowerPot extends BlockContainer
     * Only LEGACY_DATA survives in metadata, and CONTENTS is rebuilt from the tile entity.
     */
    public int func_176201_c(IBlockState state) {
-      return ((Integer)state.func_177229_b(LEGACY_DATA)).intValue();
+      return state.func_177229_b(LEGACY_DATA);
    }
 
    /**
@@ -276,7 +276,7 @@ public class BlockFCFlowerPot extends BlockContainer
     * missing tile entity or a non-ItemBlock item, stays EMPTY and shows as an empty pot.
     */
    public IBlockState func_176221_a(IBlockState state, final IBlockAccess worldIn, final BlockPos pos) {
-      BlockFCFlowerPot.EnumFlowerType blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.EMPTY;
+      BlockFCFlowerPot.EnumFlowerType contents = BlockFCFlowerPot.EnumFlowerType.EMPTY;
       TileEntity tileentity = worldIn.func_175625_s(pos);
       if(tileentity instanceof TileEntityFlowerPot) {
          TileEntityFlowerPot tileentityflowerpot = (TileEntityFlowerPot)tileentity;
@@ -290,52 +290,52 @@ public class BlockFCFlowerPot extends BlockContainer
                // other meta shows EMPTY.
                switch(i) {
                case 0:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.BLACKROSE;
+                  contents = BlockFCFlowerPot.EnumFlowerType.BLACKROSE;
                   break;
                case 1:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.PANSY_GREY;
+                  contents = BlockFCFlowerPot.EnumFlowerType.PANSY_GREY;
                   break;
                case 2:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.PANSY_BROWN;
+                  contents = BlockFCFlowerPot.EnumFlowerType.PANSY_BROWN;
                   break;
                case 3:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.BLUEBELL;
+                  contents = BlockFCFlowerPot.EnumFlowerType.BLUEBELL;
                   break;
                case 4:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.IRIS;
+				  contents = BlockFCFlowerPot.EnumFlowerType.IRIS;
 				  break;
                case 5:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.GARDENIA;
+                  contents = BlockFCFlowerPot.EnumFlowerType.GARDENIA;
                   break;
                case 6:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.BLOWBALL;
+				  contents = BlockFCFlowerPot.EnumFlowerType.BLOWBALL;
 				  break;
                case 7:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.THISTLE;
+                  contents = BlockFCFlowerPot.EnumFlowerType.THISTLE;
                   break;
                case 8:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.ENZIAN;
+				  contents = BlockFCFlowerPot.EnumFlowerType.ENZIAN;
 				  break;
                case 9:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.ORCHID;
+                  contents = BlockFCFlowerPot.EnumFlowerType.ORCHID;
                   break;
                case 10:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.FOXGLOVES;
+				  contents = BlockFCFlowerPot.EnumFlowerType.FOXGLOVES;
 				  break;
                case 11:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.LILY;
+                  contents = BlockFCFlowerPot.EnumFlowerType.LILY;
                   break;
                case 12:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.PEONY;
+				  contents = BlockFCFlowerPot.EnumFlowerType.PEONY;
 				  break;
                case 13:
-            	  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.REDROSE;
+            	  contents = BlockFCFlowerPot.EnumFlowerType.REDROSE;
             	  break;
                case 14:
-				  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.CHRYSANTHEME;
+				  contents = BlockFCFlowerPot.EnumFlowerType.CHRYSANTHEME;
 				  break;
                	default:
-               	  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.EMPTY;
+               	  contents = BlockFCFlowerPot.EnumFlowerType.EMPTY;
                }
                
             } 
@@ -344,25 +344,25 @@ public class BlockFCFlowerPot extends BlockContainer
                // sapling contents.
                switch(BlockPlanks.EnumType.func_176837_a(i)) {
                case OAK:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.OAK_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.OAK_SAPLING;
                   break;
                case SPRUCE:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.SPRUCE_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.SPRUCE_SAPLING;
                   break;
                case BIRCH:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.BIRCH_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.BIRCH_SAPLING;
                   break;
                case JUNGLE:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.JUNGLE_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.JUNGLE_SAPLING;
                   break;
                case ACACIA:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.ACACIA_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.ACACIA_SAPLING;
                   break;
                case DARK_OAK:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.DARK_OAK_SAPLING;
+                  contents = BlockFCFlowerPot.EnumFlowerType.DARK_OAK_SAPLING;
                   break;
                	default:
-               	  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.EMPTY;
+               	  contents = BlockFCFlowerPot.EnumFlowerType.EMPTY;
                }
             } 
             else if(block == Blocks.field_150329_H) {
@@ -370,69 +370,69 @@ public class BlockFCFlowerPot extends BlockContainer
                // EMPTY.
                switch(i) {
                case 0:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.DEAD_BUSH;
+                  contents = BlockFCFlowerPot.EnumFlowerType.DEAD_BUSH;
                   break;
                case 2:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.FERN;
+                  contents = BlockFCFlowerPot.EnumFlowerType.FERN;
                   break;
                default:
-               	  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.EMPTY;
+               	  contents = BlockFCFlowerPot.EnumFlowerType.EMPTY;
                }
             } 
             else if(block == Blocks.field_150327_N) {
-               blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.DANDELION;
+               contents = BlockFCFlowerPot.EnumFlowerType.DANDELION;
             } 
             else if(block == Blocks.field_150328_O) {
                // Red-flower meta is resolved within the RED colour group.
                switch(BlockFlower.EnumFlowerType.func_176967_a(BlockFlower.EnumFlowerColor.RED, i)) {
                case POPPY:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.POPPY;
+                  contents = BlockFCFlowerPot.EnumFlowerType.POPPY;
                   break;
                case BLUE_ORCHID:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.BLUE_ORCHID;
+                  contents = BlockFCFlowerPot.EnumFlowerType.BLUE_ORCHID;
                   break;
                case ALLIUM:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.ALLIUM;
+                  contents = BlockFCFlowerPot.EnumFlowerType.ALLIUM;
                   break;
                case HOUSTONIA:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.HOUSTONIA;
+                  contents = BlockFCFlowerPot.EnumFlowerType.HOUSTONIA;
                   break;
                case RED_TULIP:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.RED_TULIP;
+                  contents = BlockFCFlowerPot.EnumFlowerType.RED_TULIP;
                   break;
                case ORANGE_TULIP:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.ORANGE_TULIP;
+                  contents = BlockFCFlowerPot.EnumFlowerType.ORANGE_TULIP;
                   break;
                case WHITE_TULIP:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.WHITE_TULIP;
+                  contents = BlockFCFlowerPot.EnumFlowerType.WHITE_TULIP;
                   break;
                case PINK_TULIP:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.PINK_TULIP;
+                  contents = BlockFCFlowerPot.EnumFlowerType.PINK_TULIP;
                   break;
                case OXEYE_DAISY:
-                  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.OXEYE_DAISY;
+                  contents = BlockFCFlowerPot.EnumFlowerType.OXEYE_DAISY;
                   break;
                	default:
-               	  blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.EMPTY;
+               	  contents = BlockFCFlowerPot.EnumFlowerType.EMPTY;
                }
             } 
             else if(block == Blocks.field_150337_Q) {
-               blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.MUSHROOM_RED;
+               contents = BlockFCFlowerPot.EnumFlowerType.MUSHROOM_RED;
             } 
             else if(block == Blocks.field_150338_P) {
-               blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.MUSHROOM_BROWN;
+               contents = BlockFCFlowerPot.EnumFlowerType.MUSHROOM_BROWN;
             } 
             else if(block == Blocks.field_150330_I) {
-               blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.DEAD_BUSH;
+               contents = BlockFCFlowerPot.EnumFlowerType.DEAD_BUSH;
             } 
             else if(block == Blocks.field_150434_aF) {
-               blockflowerpot$enumflowertype = BlockFCFlowerPot.EnumFlowerType.CACTUS;
+               contents = BlockFCFlowerPot.EnumFlowerType.CACTUS;
             }
          }
       }
 
       // LEGACY_DATA is carried over unchanged, and only CONTENTS is replaced.
-      return state.func_177226_a(CONTENTS, blockflowerpot$enumflowertype);
+      return state.func_177226_a(CONTENTS, contents);
    }
 
    @SideOnly(Side.CLIENT)

@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -55,7 +54,7 @@ public class ItemFCFlowerPot extends Item {
         Block block = iblockstate.func_177230_c();
 
         // For that Blocks constant, a BlockSnow property below 1 keeps pos and forces facing UP.
-        if (block == Blocks.field_150431_aC && ((Integer)iblockstate.func_177229_b(BlockSnow.field_176315_a)).intValue() < 1)
+        if (block == Blocks.field_150431_aC && iblockstate.func_177229_b(BlockSnow.field_176315_a) < 1)
         {
             facing = EnumFacing.UP;
         }
@@ -73,7 +72,7 @@ public class ItemFCFlowerPot extends Item {
         {
             return EnumActionResult.FAIL;
         }
-        else if (!worldIn.func_175716_a(this.block, pos, false, facing, (Entity)null, stack))
+        else if (!worldIn.func_175716_a(this.block, pos, false, facing, null, stack))
         {
             return EnumActionResult.FAIL;
         }
