@@ -44,9 +44,9 @@ public class ItemFCArmorRubber extends ItemArmor {
     }
 
     @Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         // True whenever the second stack holds FCRubber; otherwise the parent decides.
-        return ItemFCAPI.FCRubber == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return ItemFCAPI.FCRubber == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }
