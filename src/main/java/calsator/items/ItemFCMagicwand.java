@@ -72,9 +72,8 @@ public class ItemFCMagicwand extends Item
                 // The base is taken again from pos on every attempt, not from the last target.
                 // Offsets therefore never add up across attempts, and a later attempt can pick a
                 // spot an earlier one already filled.
-                BlockPos blockpos = pos.func_177984_a();
                 // spread
-                BlockPos blockpos1 = blockpos;
+                BlockPos blockpos1 = pos.func_177984_a();
                 // A new Random is created for each attempt. All draws of that attempt, the offset
                 // and the flower choice, come from it.
                 Random random = new Random();
