@@ -64,7 +64,7 @@ public class BiomeGenFCPhantasia extends BiomeBase {
 		int j = rand.nextInt(16) + 8;
 
 
-		BlockPos blockpos1 = worldIn.func_175645_m(pos.func_177982_a(i, 0, j));
+		BlockPos blockpos = worldIn.func_175645_m(pos.func_177982_a(i, 0, j));
 
 		// A branch draws a fresh nextInt(10) only when every earlier branch has failed, so the
 		// odds fall along the chain. Allium is 1 in 10, blackrose 9 in 100, and the 25th branch,
@@ -72,104 +72,79 @@ public class BiomeGenFCPhantasia extends BiomeBase {
 		// and a call never places more than one. Reordering or inserting branches changes these
 		// odds and how many values rand hands out, so the same seed would decorate differently.
 		if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERallium bigflowerallium = new GenBIGFLOWERallium(true);
-			bigflowerallium.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERallium(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERblackrose bigflowerblackrose = new GenBIGFLOWERblackrose(true);
-			bigflowerblackrose.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERblackrose(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERblowball bigflowerblowball = new GenBIGFLOWERblowball(true);
-			bigflowerblowball.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERblowball(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERbluebell bigflowerbluebell = new GenBIGFLOWERbluebell(true);
-			bigflowerbluebell.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERbluebell(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERblueOrchid bigflowerblueOrchid = new GenBIGFLOWERblueOrchid(true);
-			bigflowerblueOrchid.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERblueOrchid(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERchrysantheme bigflowerchrysantheme = new GenBIGFLOWERchrysantheme(true);
-			bigflowerchrysantheme.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERchrysantheme(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERdandelion bigflowerdandelion = new GenBIGFLOWERdandelion(true);
-			bigflowerdandelion.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERdandelion(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERenzian bigflowerenzian = new GenBIGFLOWERenzian(true);
-			bigflowerenzian.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERenzian(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERfoxgloves bigflowerfoxgloves = new GenBIGFLOWERfoxgloves(true);
-			bigflowerfoxgloves.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERfoxgloves(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERgardenia bigflowergardenia = new GenBIGFLOWERgardenia(true);
-			bigflowergardenia.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERgardenia(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERhoustonia bigflowerhoustonia = new GenBIGFLOWERhoustonia(true);
-			bigflowerhoustonia.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERhoustonia(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERiris bigfloweriris = new GenBIGFLOWERiris(true);
-			bigfloweriris.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERiris(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERlily bigflowerlily = new GenBIGFLOWERlily(true);
-			bigflowerlily.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERlily(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERorchid bigflowerorchid = new GenBIGFLOWERorchid(true);
-			bigflowerorchid.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERorchid(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERoxeyeDaisy bigfloweroxeyeDaisy = new GenBIGFLOWERoxeyeDaisy(true);
-			bigfloweroxeyeDaisy.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERoxeyeDaisy(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERpansyBrown bigflowerpansyBrown = new GenBIGFLOWERpansyBrown(true);
-			bigflowerpansyBrown.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERpansyBrown(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERpansyGray bigflowerpansyGray = new GenBIGFLOWERpansyGray(true);
-			bigflowerpansyGray.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERpansyGray(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERpeony bigflowerpeony = new GenBIGFLOWERpeony(true);
-			bigflowerpeony.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERpeony(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERpoppy bigflowerpoppy = new GenBIGFLOWERpoppy(true);
-			bigflowerpoppy.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERpoppy(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERredrose bigflowerredrose = new GenBIGFLOWERredrose(true);
-			bigflowerredrose.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERredrose(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERthistle bigflowerthistle = new GenBIGFLOWERthistle(true);
-			bigflowerthistle.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERthistle(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERtulipOrange bigflowertulipOrange = new GenBIGFLOWERtulipOrange(true);
-			bigflowertulipOrange.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERtulipOrange(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERtulipPink bigflowertulipPink = new GenBIGFLOWERtulipPink(true);
-			bigflowertulipPink.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERtulipPink(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERtulipRed bigflowertulipRed = new GenBIGFLOWERtulipRed(true);
-			bigflowertulipRed.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERtulipRed(true).func_180709_b(worldIn, rand, blockpos);
 		}
 		else if (rand.nextInt(10) == 0) {
-			final GenBIGFLOWERtulipWhite bigflowertulipWhite = new GenBIGFLOWERtulipWhite(true);
-			bigflowertulipWhite.func_180709_b(worldIn, rand, blockpos1);
+			new GenBIGFLOWERtulipWhite(true).func_180709_b(worldIn, rand, blockpos);
 		}
 
 		// This runs after the big-flower chain on the same rand, so its draws depend on how many
