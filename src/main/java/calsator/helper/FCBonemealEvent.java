@@ -20,7 +20,7 @@ public class FCBonemealEvent
     @SubscribeEvent
     public void onUseBonemeal(BonemealEvent event)
     {
-        BlockPos pos2 = event.getPos().func_177984_a();
+        BlockPos pos = event.getPos().func_177984_a();
         Random rand = new Random();
         
         World world = event.getWorld();
@@ -39,12 +39,12 @@ public class FCBonemealEvent
             while (j < i / 16){
                 // Y step is (-1..1)*(0..2)/2 truncated: -1 or 1 with 1/9 chance each, else 0. The
                 // walk never returns to the start.
-                pos2 = pos2.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
-                if (world.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_150349_c || world.func_180495_p(pos2).func_185915_l()){
+                pos = pos.func_177982_a(rand.nextInt(3) - 1, (rand.nextInt(3) - 1) * rand.nextInt(3) / 2, rand.nextInt(3) - 1);
+                if (world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150349_c || world.func_180495_p(pos).func_185915_l()){
                     break;
                 }
-                if (world.func_175623_d(pos2)){
-                    world.func_180501_a(pos2, BlockFCAPI.FCFlower.func_176223_P().func_177226_a(BlockFCFlower.VARIANT,BlockFCFlower.EnumFlowerType.byMetadata(metadata)), 2);
+                if (world.func_175623_d(pos)){
+                    world.func_180501_a(pos, BlockFCAPI.FCFlower.func_176223_P().func_177226_a(BlockFCFlower.VARIANT,BlockFCFlower.EnumFlowerType.byMetadata(metadata)), 2);
                 }
                 j++;   
             }     	
